@@ -1,0 +1,5 @@
+package com.we.base.common.param;
+
+public class BaseParam {
+	public long appId;
+}

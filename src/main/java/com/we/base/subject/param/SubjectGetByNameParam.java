@@ -1,0 +1,5 @@
+package com.we.base.subject.param;
+
+public class SubjectGetByNameParam {
+	public String name;
+}
